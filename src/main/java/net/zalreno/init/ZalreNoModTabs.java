@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,10 +18,10 @@ public class ZalreNoModTabs {
 	 * registration. Entries appear in the order added: block, bone meal, then bone.
 	 */
 	public static final RegistryObject<CreativeModeTab> WITHER_BONE = REGISTRY.register("wither_bone",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wither_bone_forge.wither_bone")).m_257737_(() -> new ItemStack((ItemLike) ZalreNoModItems.WITHER_SKELETON_BONE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wither_bone_forge.wither_bone")).m_257737_(() -> new ItemStack(ZalreNoModItems.WITHER_SKELETON_BONE.get())).m_257501_((parameters, tabData) -> {
 				// The block is listed through its item form, since a tab holds items, not blocks.
-				tabData.m_246326_(((Block) ZalreNoModBlocks.WITHER_BONE_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) ZalreNoModItems.WITHER_SKELETON_BONE_MEAL.get());
-				tabData.m_246326_((ItemLike) ZalreNoModItems.WITHER_SKELETON_BONE.get());
+				tabData.m_246326_(ZalreNoModBlocks.WITHER_BONE_BLOCK.get().m_5456_());
+				tabData.m_246326_(ZalreNoModItems.WITHER_SKELETON_BONE_MEAL.get());
+				tabData.m_246326_(ZalreNoModItems.WITHER_SKELETON_BONE.get());
 			}).m_257652_());
 }
