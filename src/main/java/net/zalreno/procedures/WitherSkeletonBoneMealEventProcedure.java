@@ -41,21 +41,21 @@ public class WitherSkeletonBoneMealEventProcedure {
 			}
 			// Ten growth attempts per use, each with a fresh vanilla bone meal stack, so the held
 			// stack only ever loses one.
-			for (int index0 = 0; index0 < 10; index0++) {
-				if (world instanceof Level _level) {
+			for (int attempt = 0; attempt < 10; attempt++) {
+				if (world instanceof Level level) {
 					BlockPos blockpos = BlockPos.m_274561_(x, y, z);
 					// The effect event is only sent from the server side.
-					if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, blockpos) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, blockpos, null)) && !_level.m_5776_())
-						_level.m_46796_(2005, blockpos, 0);
+					if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), level, blockpos) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), level, blockpos, null)) && !level.m_5776_())
+						level.m_46796_(2005, blockpos, 0);
 				}
 			}
 			// On the client the sound plays locally only. On the server a null player sends it to
 			// every nearby player.
-			if (world instanceof Level _level && _level.m_5776_()) {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 0.5f, 1, false);
+			if (world instanceof Level level && level.m_5776_()) {
+				level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 0.5f, 1, false);
 			} else {
-				if (world instanceof Level _level)
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 0.5f, 1);
+				if (world instanceof Level level)
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundSource.NEUTRAL, 0.5f, 1);
 			}
 			// 36 particles at fixed offsets, up to 2 blocks out on x and z and 1.5 to 2.2 blocks
 			// above the given position. The last three arguments are each particle's motion.
